@@ -50,7 +50,7 @@ public class FlightList {
         }
         Flight f = this.getFlight(i);
         j = rand.nextInt(f.getList().getNumberOfEntries());
-        while (f.getList().getByIdx(j).getCheckin().equals("NO")) {
+        while (f.getList().getByIdx(j).getCheckin().equals("YES")) {
             j = rand.nextInt(f.getList().getNumberOfEntries());
         }
         return f.getList().getByIdx(j);
