@@ -18,7 +18,7 @@ public class AirportGUI extends JFrame {
         this.setVisible(true);
     }
 
-    // a line a flight
+    // one line per flight
     public void update(FlightList flightList) {
         String text = "<html>";
         for (int i = 0; i < flightList.getNumberOfEntries(); i++) {

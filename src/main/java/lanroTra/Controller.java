@@ -43,7 +43,7 @@ public class Controller {
         f.getList().addPassenger(new Passenger(field[0], field[1], field[3]));
     }
 
-    // checks one in, or stops when all are
+    // checks in one passenger, or stops when all are in
     private void tick() {
         for (int i = 0; i < this.flightList.getNumberOfEntries(); i++) {
             Flight f = this.flightList.getFlight(i);
