@@ -27,7 +27,7 @@ class ControllerTest {
     @Test
     void loadRejectsBadLines() {
         FlightList list = new FlightList();
-        assertThrows(InvalidBookRefException.class, () -> Controller.load(list, "abc12,Ann,BA1,YES"));
+        assertThrows(InvalidBookRefException.class, () -> Controller.load(list, "abc123,Ann,BA1,YES"));
         assertThrows(InvalidAttributeException.class, () -> Controller.load(list, "ABC123,Ann,BA1"));
         assertThrows(InvalidAttributeException.class, () -> Controller.load(list, "ABC123, ,BA1,YES"));
         assertThrows(InvalidAttributeException.class, () -> Controller.load(list, "ABC123,Ann,BA1,MAYBE"));
