@@ -9,7 +9,7 @@ public class AirportSimulation {
         // Creates the logger instance before the GUI and controller start.
         Logger.getInstance();
         AirportGUI airportGUI = new AirportGUI();
-        Controller controller = new Controller(airportGUI);
+        new Controller(airportGUI);
 
     }
 }
